@@ -1,0 +1,9 @@
+package net.mcreator.thrnskaos.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PurponyeOreBlock extends Block {
+	public PurponyeOreBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thrnskaos.client.renderer;
+
+import net.mcreator.thrnskaos.client.model.ModelTest7;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class OrderMagikillRenderer extends MobRenderer {
+	public OrderMagikillRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelTest7(context.bakeLayer(ModelTest7.LAYER_LOCATION)), 0.5f);
+	}
+}
